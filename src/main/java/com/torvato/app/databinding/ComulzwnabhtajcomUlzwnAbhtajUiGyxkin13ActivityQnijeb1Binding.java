@@ -1,0 +1,67 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComulzwnabhtajcomUlzwnAbhtajUiGyxkin13ActivityQnijeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQsgtlh;
+
+  private ComulzwnabhtajcomUlzwnAbhtajUiGyxkin13ActivityQnijeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQsgtlh) {
+    this.rootView = rootView;
+    this.tvTextQsgtlh = tvTextQsgtlh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiGyxkin13ActivityQnijeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiGyxkin13ActivityQnijeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comulzwnabhtajcom_ulzwn_abhtaj_ui_gyxkin13_activity_qnijeb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiGyxkin13ActivityQnijeb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qsgtlh;
+      TextView tvTextQsgtlh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQsgtlh == null) {
+        break missingId;
+      }
+
+      return new ComulzwnabhtajcomUlzwnAbhtajUiGyxkin13ActivityQnijeb1Binding((LinearLayout) rootView,
+          tvTextQsgtlh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComulzwnabhtajcomUlzwnAbhtajUiPinjab1ActivityKzrltc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFbhovw;
+
+  private ComulzwnabhtajcomUlzwnAbhtajUiPinjab1ActivityKzrltc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFbhovw) {
+    this.rootView = rootView;
+    this.tvTextFbhovw = tvTextFbhovw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiPinjab1ActivityKzrltc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiPinjab1ActivityKzrltc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comulzwnabhtajcom_ulzwn_abhtaj_ui_pinjab1_activity_kzrltc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiPinjab1ActivityKzrltc2Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fbhovw;
+      TextView tvTextFbhovw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFbhovw == null) {
+        break missingId;
+      }
+
+      return new ComulzwnabhtajcomUlzwnAbhtajUiPinjab1ActivityKzrltc2Binding((LinearLayout) rootView, tvTextFbhovw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

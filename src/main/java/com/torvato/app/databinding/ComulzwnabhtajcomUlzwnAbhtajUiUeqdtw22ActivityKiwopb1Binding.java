@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the LinearLayout root of one layout and its single required TextView. Instances are made
+ * only through inflate or bind.
+ */
+public final class ComulzwnabhtajcomUlzwnAbhtajUiUeqdtw22ActivityKiwopb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTixymg;
+
+  private ComulzwnabhtajcomUlzwnAbhtajUiUeqdtw22ActivityKiwopb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTixymg) {
+    this.rootView = rootView;
+    this.tvTextTixymg = tvTextTixymg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiUeqdtw22ActivityKiwopb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiUeqdtw22ActivityKiwopb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets parent supply the layout params without adding the
+    // view twice; the addView below does the attaching. Parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.comulzwnabhtajcom_ulzwn_abhtaj_ui_ueqdtw22_activity_kiwopb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComulzwnabhtajcomUlzwnAbhtajUiUeqdtw22ActivityKiwopb1Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tixymg;
+      TextView tvTextTixymg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTixymg == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComulzwnabhtajcomUlzwnAbhtajUiUeqdtw22ActivityKiwopb1Binding((LinearLayout) rootView,
+          tvTextTixymg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
