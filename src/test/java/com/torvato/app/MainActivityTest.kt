@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class MainActivityTest {
         rule.onNodeWithText("纪念日").assertIsDisplayed()
         rule.onNodeWithContentDescription("菜单").assertIsDisplayed()
         rule.onNodeWithContentDescription("添加").assertIsDisplayed()
+        // the first card starts below the top bar, not under it
+        val barBottom = rule.onNodeWithContentDescription("菜单").fetchSemanticsNode().boundsInRoot.bottom
+        assertTrue(rule.onNodeWithText("结婚纪念日").fetchSemanticsNode().boundsInRoot.top > barBottom)
         println("First screen shows: " + shownTexts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()).joinToString(" | "))
     }
 

@@ -71,6 +71,7 @@ fun AnniversaryPage(
                         LazyColumn(
                             modifier = Modifier
                                 .fillMaxSize()
+                                .padding(top = calculateTopPadding())
                                 .padding(horizontal = 12.dp),
                             verticalArrangement = Arrangement.spacedBy(2.dp),
                             contentPadding = PaddingValues(bottom = 20.dp),
