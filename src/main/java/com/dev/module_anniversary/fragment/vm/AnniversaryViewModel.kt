@@ -9,14 +9,17 @@ import com.dev.module_anniversary.room.ScheduleDatabase
 import com.dev.module_anniversary.room.entity.ScheduleEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class AnniversaryViewModel(application: Application) : AndroidViewModel(application) {
     private val dao = ScheduleDatabase.getInstance(application).scheduleDao()
-    private val allSchedules = dao.getAll()
+    // One query serves both the page and the drawer.
+    private val allSchedules = dao.getAll().shareIn(viewModelScope, SharingStarted.WhileSubscribed(), replay = 1)
     private val category = MutableStateFlow(ALL)
 
     /** The schedules of the chosen category, or all of them for [ALL]. */
