@@ -8,7 +8,7 @@ data class Drawer(val category: String, val count: Int)
 /** A drawer entry with an icon and a label. */
 data class DrawerIcon(val iconRes: Int, val label: String)
 
-val drawerIcons2 = listOf(
+val drawerIcons = listOf(
     DrawerIcon(R.drawable.drawer_icon_settings, "设置"),
     DrawerIcon(R.drawable.drawer_icon_share, "分享"),
     DrawerIcon(R.drawable.drawer_icon_about, "关于"),

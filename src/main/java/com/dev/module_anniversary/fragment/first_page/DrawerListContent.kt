@@ -13,7 +13,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.dev.module_anniversary.R
 import com.dev.module_anniversary.model.Drawer
-import com.dev.module_anniversary.model.drawerIcons2
+import com.dev.module_anniversary.model.drawerIcons
 
 /**
  * Builds the drawer's list: a divider, the drawer state entries, another divider,
@@ -56,8 +56,8 @@ internal class DrawerListContent(
             }
         }
 
-        // Icon entries come from the shared drawerIcons2 list, not from drawerItem.
-        lazyListScope.items(drawerIcons2) { icon ->
+        // Icon entries come from the shared drawerIcons list, not from drawerItem.
+        lazyListScope.items(drawerIcons) { icon ->
             DrawerIconContent(icon, context)
         }
     }
