@@ -12,7 +12,7 @@ import java.time.LocalDate
 
 class NoRippleClickableModifier(
     private val onNavigateClick: (LocalDate) -> Unit,
-    private val selectedDayDelegate: MutableState<out Any?>
+    private val selectedDay: MutableState<out Any?>
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(composed: Modifier, composer: Composer, changed: Int): Modifier {
         // The group opened here must be closed before returning. Tracing ends inside it.
@@ -25,7 +25,6 @@ class NoRippleClickableModifier(
                 "com.dev.module_ui_composable.components.noRippleClickable.<anonymous> (NoRippleClickable.kt:14)"
             )
         }
-        val instance = Modifier
         composer.startReplaceableGroup(617921533)
         // The interaction source is remembered so clickable keeps the same instance across
         // recompositions.
@@ -39,10 +38,10 @@ class NoRippleClickableModifier(
         // With indication set to null, no ripple or other press feedback is drawn. A new click
         // handler is built on every call.
         val result = composed.then(
-            instance.clickable(
+            Modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
-                onClick = NoRippleNavigateClick(onNavigateClick, selectedDayDelegate)
+                onClick = NoRippleNavigateClick(onNavigateClick, selectedDay)
             )
         )
         if (isTraceInProgress()) {

@@ -8,9 +8,9 @@ import java.time.LocalDate
  */
 class NoRippleNavigateClick(
     private val onNavigateClick: (LocalDate) -> Unit,
-    private val selectedDayDelegate: MutableState<out Any?>
+    private val selectedDay: MutableState<out Any?>
 ) : Function0<Unit> {
     override fun invoke() {
-        onNavigateClick(selectedDayDelegate.value as LocalDate)
+        onNavigateClick(selectedDay.value as LocalDate)
     }
 }
